@@ -21,4 +21,10 @@ public class Phrase {
         this.audio = audio;
         this.flag = flag;
     }
+
+    // The row that a list shows: English, romanization and Korean on three lines.
+    @Override
+    public String toString() {
+        return english + "\n" + romanization + "\n" + korean;
+    }
 }
