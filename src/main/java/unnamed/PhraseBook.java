@@ -239,7 +239,7 @@ public class PhraseBook {
         all_time.add(new Phrase(156, 4, "How many hours will it take?", "myeotsikan keolyeoyo?", "몇시간 걸려요?", R.raw.time_14, false));
         all_time.add(new Phrase(157, 4, "How many days will it take?", "myeochil keolyeoyo?", "몇일 걸려요?", R.raw.time_15, false));
         all_time.add(new Phrase(158, 4, "Midnight", "jajeong", "자정", R.raw.time_16, false));
-        all_time.add(new Phrase(159, 4, "Noon", "ohu", "오후", R.raw.time_17, false));
+        all_time.add(new Phrase(159, 4, "Noon", "jeong-o", "정오", R.raw.time_17, false));
         all_time.add(new Phrase(160, 4, "Today", "oneul", "오늘", R.raw.time_18, false));
         all_time.add(new Phrase(161, 4, "Yesterday", "eoje", "어제", R.raw.time_19, false));
         all_time.add(new Phrase(162, 4, "Tomorrow", "neil", "내일", R.raw.time_20, false));
@@ -494,7 +494,7 @@ public class PhraseBook {
         accommodationPhrases.add(new Phrase(332, 7, "Motel", "motel", "모텔", R.raw.accommodation_3, false));
         accommodationPhrases.add(new Phrase(333, 7, "Guesthouse", "geseuteuhauseu", "게스트 하우스", R.raw.accommodation_4, false));
         accommodationPhrases.add(new Phrase(334, 7, "Where is the nearest hotel?", "kajang kakkaun hoteli eodiaeyo?", "가장 가까운 호텔이 어디에요?", R.raw.accommodation_5, false));
-        accommodationPhrases.add(new Phrase(335, 7, "Where is the nearest guesthouse?", "kajang kakkaun gueseuteuhauseuga eodiaeyo?", "가장 가까운 게스트가 하우스 어디에요?", R.raw.accommodation_43, false));
+        accommodationPhrases.add(new Phrase(335, 7, "Where is the nearest guesthouse?", "kajang kakkaun gueseuteuhauseuga eodiaeyo?", "가장 가까운 게스트하우스가 어디에요?", R.raw.accommodation_43, false));
         accommodationPhrases.add(new Phrase(336, 7, "Can you recommend somewhere good?", "chucheonhae julmanhan joeunkot isseoyo?", "추천해 줄만한 좋은곳 있어요?", R.raw.accommodation_6, false));
         accommodationPhrases.add(new Phrase(337, 7, "Nearby", "keuncheo", "근처", R.raw.accommodation_7, false));
         accommodationPhrases.add(new Phrase(338, 7, "Cheap", "jeoryeomhada", "저렴하다.", R.raw.accommodation_8, false));
@@ -504,7 +504,7 @@ public class PhraseBook {
         accommodationPhrases.add(new Phrase(342, 7, "Twin", "teuwin", "트윈", R.raw.accommodation_12, false));
         accommodationPhrases.add(new Phrase(343, 7, "Double", "deobeul", "더블", R.raw.accommodation_13, false));
         accommodationPhrases.add(new Phrase(344, 7, "Is there en-suite bathroom?", "bang ane yoksili isseoyo?", "방 안에 욕실이 있어요?", R.raw.accommodation_14, false));
-        accommodationPhrases.add(new Phrase(345, 7, "Is there a safe?", "geoki anjunhaeyo?", "거기 안전해요?", R.raw.accommodation_15, false));
+        accommodationPhrases.add(new Phrase(345, 7, "Is there a safe?", "geumgo isseoyo?", "금고 있어요?", R.raw.accommodation_15, false));
         accommodationPhrases.add(new Phrase(346, 7, "Is there hot water?", "onsu nawayo?", "온수 나와요?", R.raw.accommodation_16, false));
         accommodationPhrases.add(new Phrase(347, 7, "Is there heating?", "nanbang doeyo?", "난방 되요?", R.raw.accommodation_17, false));
         accommodationPhrases.add(new Phrase(348, 7, "When is breakfast served?", "achimsikssaneun eonje jegong doenayo?", "아침식사는 언제 제공 되나요?", R.raw.accommodation_18, false));
@@ -1165,13 +1165,13 @@ public class PhraseBook {
         // audio. Lookups by name cannot tell them apart, but lookups by id can.
         towns.add(new Phrase(649, 11, "Gwangju", "Gwangju", "광주", R.raw.town_23, false));
         towns.add(new Phrase(650, 11, "Gwangmyeong", "Gwangmyeong", "광명", R.raw.town_24, false));
-        towns.add(new Phrase(651, 11, "Hanam", "Hanam", "한남", R.raw.town_25, false));
+        towns.add(new Phrase(651, 11, "Hanam", "Hanam", "하남", R.raw.town_25, false));
         towns.add(new Phrase(652, 11, "Hwaseong", "Hwaseong", "화성", R.raw.town_26, false));
         towns.add(new Phrase(653, 11, "Icheon", "Icheon", "이천", R.raw.town_27, false));
         towns.add(new Phrase(654, 11, "Namyangju", "Namyangju", "남양주", R.raw.town_28, false));
         towns.add(new Phrase(655, 11, "Osan", "Osan", "오산", R.raw.town_29, false));
         towns.add(new Phrase(656, 11, "Paju", "Paju", "파주", R.raw.town_30, false));
-        towns.add(new Phrase(657, 11, "Poceon", "Pocheon", "포천", R.raw.town_31, false));
+        towns.add(new Phrase(657, 11, "Pocheon", "Pocheon", "포천", R.raw.town_31, false));
         towns.add(new Phrase(658, 11, "Pyeongtaek", "Pyeongtaek", "평택", R.raw.town_32, false));
         // town_33 is skipped, so the offset between id and audio index grows by one again. Id 659
         // plays town_34.
@@ -1211,7 +1211,7 @@ public class PhraseBook {
         // Changwon is repeated under id 691 with its own audio, town_67. The first Changwon is id
         // 636.
         towns.add(new Phrase(691, 11, "Changwon", "Changwon", "창원", R.raw.town_67, false));
-        towns.add(new Phrase(692, 11, "Groje", "Geoje", "거제", R.raw.town_68, false));
+        towns.add(new Phrase(692, 11, "Geoje", "Geoje", "거제", R.raw.town_68, false));
         towns.add(new Phrase(693, 11, "Gimhae", "Gimhae", "김해", R.raw.town_69, false));
         towns.add(new Phrase(694, 11, "Jinju", "Jinju", "진주", R.raw.town_70, false));
         towns.add(new Phrase(695, 11, "Miryang", "Miryang", "밀양", R.raw.town_71, false));
@@ -1424,7 +1424,7 @@ public class PhraseBook {
         phraseList.add(new Phrase(856, 13, "Suwon Folk Village", "suwon minsokchon", "수원 민속촌", R.raw.tourist_19, false));
         // The English, romanized and Korean columns are passed as given. Nothing here checks that
         // they describe the same thing, so each column has to be edited by hand.
-        phraseList.add(new Phrase(857, 13, "Kwonkeumsong Fortress", "Chunggyecheon", "청계천", R.raw.tourist_20, false));
+        phraseList.add(new Phrase(857, 13, "Cheonggyecheon Stream", "Chunggyecheon", "청계천", R.raw.tourist_20, false));
         phraseList.add(new Phrase(858, 13, "Shinghungsa Temple", "Sinheungsa", "신흥사", R.raw.tourist_21, false));
         phraseList.add(new Phrase(859, 13, "Naksansa Temple", "Naksansa", "낙산사", R.raw.tourist_22, false));
         phraseList.add(new Phrase(860, 13, "Chungju Lake Cruise", "Chungjugang yuramseon", "충주강 유람선", R.raw.tourist_23, false));

@@ -58,6 +58,7 @@ public class PhraseBookTest {
         ArrayList<Phrase> list = book.timeLessons();
         assertList(list, 64, 143, 206, 4);
         assertEntry(list.get(61), "This year", "olhae", "올해", R.raw.time_53);
+        assertEntry(list.get(16), "Noon", "jeong-o", "정오", R.raw.time_17);
     }
 
     @Test
@@ -79,6 +80,8 @@ public class PhraseBookTest {
         ArrayList<Phrase> list = book.accommodationPhrases();
         assertList(list, 43, 330, 372, 7);
         assertEntry(list.get(0), "Hotel", "hotel", "호텔", R.raw.directions_36);
+        assertEntry(list.get(5), "Where is the nearest guesthouse?", "kajang kakkaun gueseuteuhauseuga eodiaeyo?", "가장 가까운 게스트하우스가 어디에요?", R.raw.accommodation_43);
+        assertEntry(list.get(15), "Is there a safe?", "geumgo isseoyo?", "금고 있어요?", R.raw.accommodation_15);
     }
 
     @Test
@@ -107,6 +110,7 @@ public class PhraseBookTest {
         ArrayList<Phrase> list = book.getTowns();
         assertList(list, 91, 628, 718, 11);
         assertEntry(list.get(11), "Ansan", "Ansan", "안산", R.raw.town_13);
+        assertEntry(list.get(23), "Hanam", "Hanam", "하남", R.raw.town_25);
     }
 
     @Test
@@ -121,6 +125,7 @@ public class PhraseBookTest {
         ArrayList<Phrase> list = book.getTouristPhrases();
         assertList(list, 42, 838, 879, 13);
         assertEntry(list.get(41), "Deoksu-gung Palace", "Deoksukung", "덕수궁", R.raw.tourist_42);
+        assertEntry(list.get(19), "Cheonggyecheon Stream", "Chunggyecheon", "청계천", R.raw.tourist_20);
     }
 
     @Test
