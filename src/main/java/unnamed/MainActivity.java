@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
         phrases.addAll(book.getDirectionPhrases());
         phrases.addAll(book.getTransportPhrases());
         phrases.addAll(book.accommodationPhrases());
-        phrases.addAll(book.buildPhraseList());
+        phrases.addAll(book.getEatingPhrases());
         phrases.addAll(book.getShoppingPhrases());
         phrases.addAll(book.getColourPhrases());
         phrases.addAll(book.getTowns());

@@ -547,7 +547,7 @@ public class PhraseBook {
      * that need the list often should keep the result instead of calling again. The list returned
      * is a plain ArrayList, so the caller may change it without touching later calls.
      */
-    public ArrayList<Phrase> buildPhraseList() {
+    public ArrayList<Phrase> getEatingPhrases() {
 
         ArrayList<Phrase> phraseList = new ArrayList<>();
 

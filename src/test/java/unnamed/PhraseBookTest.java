@@ -86,7 +86,7 @@ public class PhraseBookTest {
 
     @Test
     public void eating() {
-        ArrayList<Phrase> list = book.buildPhraseList();
+        ArrayList<Phrase> list = book.getEatingPhrases();
         assertList(list, 131, 373, 503, 8);
         assertEntry(list.get(127), "Where is the toilet?", "hwajangsili eodieyo?", "화장실이 어디에요?", R.raw.general_58);
     }
@@ -188,7 +188,7 @@ public class PhraseBookTest {
         all.addAll(book.getDirectionPhrases());
         all.addAll(book.getTransportPhrases());
         all.addAll(book.accommodationPhrases());
-        all.addAll(book.buildPhraseList());
+        all.addAll(book.getEatingPhrases());
         all.addAll(book.getShoppingPhrases());
         all.addAll(book.getColourPhrases());
         all.addAll(book.getTowns());
