@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         phrases.addAll(book.getEmergencyPhrases());
         phrases.addAll(book.getIllnessPhrases());
         phrases.addAll(book.getTwisters());
-        phrases.addAll(book.getGreetings2());
+        phrases.addAll(book.getOccasionGreetings());
         phrases.addAll(book.getBodyParts());
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, phrases));

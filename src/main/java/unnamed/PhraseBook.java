@@ -1728,7 +1728,7 @@ public class PhraseBook {
     /**
      * All 22 entries share 19 and false; the list keeps the order shown.
      */
-    public ArrayList<Phrase> getGreetings2() {
+    public ArrayList<Phrase> getOccasionGreetings() {
         ArrayList<Phrase> list = new ArrayList<>();
         // Audio resource numbers do not follow entry order (175, 176, then 170). Each resource
         // belongs to its row, not its position, so a row must be moved together with its resource.

@@ -164,8 +164,8 @@ public class PhraseBookTest {
     }
 
     @Test
-    public void greetings2() {
-        ArrayList<Phrase> list = book.getGreetings2();
+    public void occasionGreetings() {
+        ArrayList<Phrase> list = book.getOccasionGreetings();
         assertList(list, 22, 1048, 1069, 19);
         assertEntry(list.get(2), "Happy Birthday", "sengil chukahaeyo", "생일 축하해요.", R.raw.greeting170);
     }
@@ -199,7 +199,7 @@ public class PhraseBookTest {
         all.addAll(book.getEmergencyPhrases());
         all.addAll(book.getIllnessPhrases());
         all.addAll(book.getTwisters());
-        all.addAll(book.getGreetings2());
+        all.addAll(book.getOccasionGreetings());
         all.addAll(book.getBodyParts());
         HashSet<Integer> ids = new HashSet<>();
         for (Phrase phrase : all) {
